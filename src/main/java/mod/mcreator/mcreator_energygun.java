@@ -1,0 +1,221 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.renderer.entity.RenderSnowball;
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.entity.projectile.EntityTippedArrow;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Enchantments;
+import net.minecraft.init.Items;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Holds the weapon item, its projectile entity, and the recipe and registration that tie them
+ * together.
+ */
+public class mcreator_energygun {
+
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("positronmod:energygun", "inventory"));
+		}
+		// One craft yields one gun. Row one fills only the centre slot. The bottom row is three of
+		// Items.field_151137_ax under separate keys.
+		GameRegistry.addShapedRecipe(new ResourceLocation("positronmod:energygun"), new ResourceLocation("custom"),
+				new ItemStack(block, 1), new Object[] { " 1 ", "345", "678", '1', mcreator_battery.block, '3', mcreator_leadIngot.block, '4',
+						Items.field_151045_i, '5', mcreator_copperBar.block, '6', Items.field_151137_ax, '7', Items.field_151137_ax, '8',
+						Items.field_151137_ax });
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerRenderers() {
+		// The projectile is drawn by RenderSnowball using the item from Items.field_151032_g, not
+		// a model of its own. This is client-only, like the Minecraft calls it makes.
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
+				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), new ItemStack(Items.field_151032_g).func_77973_b(),
+						Minecraft.func_71410_x().func_175599_af()));
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	/**
+	 * Forge runs preInit before load, so the item and the entity are registered before the recipe
+	 * that outputs block is added.
+	 */
+	public void preInit(FMLPreInitializationEvent event) {
+		// The numeric id comes from the hashCode of that call's result. The entity name and the
+		// ResourceLocation are the fixed parts.
+		int entityID = MathHelper.func_188210_a().hashCode();
+		// 64, 1 and true are the tracking range, the update interval and the velocity-update flag
+		// for registerModEntity.
+		EntityRegistry.registerModEntity(new ResourceLocation("positronmod:entitybulletenergygun"),
+				EntityArrowCustom.class, "entitybulletenergygun", entityID, instance, 64, 1, true);
+		ForgeRegistries.ITEMS.register(block);
+	}
+
+	public static Item block = new ItemgGUN();
+	public static Object instance;
+
+	static class ItemgGUN extends Item {
+
+		/**
+		 * Unlike ItemenergyCell, this constructor does not register itself. preInit registers it
+		 * once, after the static field has built it.
+		 */
+		public ItemgGUN() {
+			func_77656_e(0);
+			field_77777_bU = 1;
+			func_77664_n();
+			func_77655_b("energygun");
+			setRegistryName("energygun");
+			this.func_77637_a(mcreator_antiMatterModItems.tab);
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 72000;
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World par2World, EntityPlayer par3EntityPlayer, EnumHand hand) {
+			par3EntityPlayer.func_184598_c(hand);
+			ItemStack par1ItemStack = par3EntityPlayer.func_184586_b(hand);
+			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
+					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
+			// Fires only in creative / with Infinity, or when an energy cell can be consumed
+			if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_energyCell.block))) {
+				// f feeds both the launch call (f * 2 = 12) and the sound pitch (f * 0.5 = 3).
+				float f = 6.0F;
+				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
+				entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b,
+						par3EntityPlayer.func_70040_Z().field_72449_c, f * 2.0F, 0.0F);
+				entityarrow.func_70243_d(true);
+				entityarrow.func_70239_b(1.0);
+				entityarrow.func_70240_a(2);
+				// The stack damage, the sound and the inventory change run on both sides. Only the
+				// spawn below depends on field_72995_K being false.
+				par1ItemStack.func_77972_a(1, par3EntityPlayer);
+				// The casts truncate toward zero. After the +0.5 below, x = 3.7 gives 3.5, but x =
+				// -3.7 gives -2.5.
+				int i = (int) par3EntityPlayer.field_70165_t;
+				int j = (int) par3EntityPlayer.field_70163_u;
+				int k = (int) par3EntityPlayer.field_70161_v;
+				// The pitch is 1 / [1.2, 1.6) + 3, so it falls between about 3.63 and 3.83.
+				par2World.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
+						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.guardian.flop")),
+						SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+				// When flag is set, the inventory is left alone and pickup becomes CREATIVE_ONLY.
+				// Otherwise the inventory call runs once per shot.
+				if (flag) {
+					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
+				} else {
+					par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_energyCell.block).func_77973_b(), -1, 1, null);
+				}
+				if (!par2World.field_72995_K) {
+					par2World.func_72838_d(entityarrow);
+				}
+				World world = par2World;
+				EntityPlayer player = par3EntityPlayer;
+			}
+
+			return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
+		}
+
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.BOW;
+		}
+	}
+
+	public static class EntityArrowCustom extends EntityTippedArrow {
+		public EntityArrowCustom(World worldIn) {
+			super(worldIn);
+		}
+
+		public EntityArrowCustom(World worldIn, double x, double y, double z) {
+			super(worldIn, x, y, z);
+		}
+
+		public EntityArrowCustom(World worldIn, EntityLivingBase shooter) {
+			super(worldIn, shooter);
+		}
+
+		@Override
+		public void func_70100_b_(EntityPlayer entity) {
+			super.func_70100_b_(entity);
+			int x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
+			int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
+			int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
+			World world = this.field_70170_p;
+		}
+
+		@Override
+		public void func_70071_h_() {
+			super.func_70071_h_();
+
+			// The 0.001 pushes a coordinate sitting just below a whole number past it, e.g.
+			// 63.9995 becomes 64.0005.
+			int x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
+			int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
+			int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
+			World world = this.field_70170_p;
+			Entity entity = this.field_70250_c;
+			// As soon as the projectile touches a non-air block, clear its own block and remove it
+			if (getBlock(this.field_70170_p, x, y, z) != Blocks.field_150350_a || getBlock(this.field_70170_p, x, y - 1, z) != Blocks.field_150350_a
+					|| getBlock(this.field_70170_p, x, y + 1, z) != Blocks.field_150350_a || getBlock(this.field_70170_p, x + 1, y, z) != Blocks.field_150350_a
+					|| getBlock(this.field_70170_p, x - 1, y, z) != Blocks.field_150350_a || getBlock(this.field_70170_p, x, y, z + 1) != Blocks.field_150350_a
+					|| getBlock(this.field_70170_p, x, y, z - 1) != Blocks.field_150350_a) {
+				// The check covers seven cells: the projectile's own and the six that share a
+				// face. Only its own cell is cleared, even when a neighbour triggered the check.
+				world.func_175698_g(new BlockPos(x, y, z));
+				this.field_70170_p.func_72900_e(this);
+			}
+
+		}
+
+		/**
+		 * Reads the block at one integer cell. The tick check above calls it up to seven times.
+		 */
+		public Block getBlock(World par1World, int i, int j, int k) {
+			return par1World.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
+		}
+	}
+}
