@@ -25,10 +25,6 @@ public class ForgeRegistry<V extends Item> {
 		entries.put(name.toString(), value);
 	}
 
-	public V getValue(ResourceLocation name) {
-		return entries.get(name.toString());
-	}
-
 	public Collection<V> getValuesCollection() {
 		return entries.values();
 	}

@@ -28,17 +28,6 @@ public class InventoryPlayer {
 		return field_70462_a[field_70461_c];
 	}
 
-	/** Puts the stack into the first empty main slot; false when there is none. */
-	public boolean func_70441_a(ItemStack stack) {
-		for (int i = 0; i < field_70462_a.length; i++) {
-			if (field_70462_a[i].func_190926_b()) {
-				field_70462_a[i] = stack;
-				return true;
-			}
-		}
-		return false;
-	}
-
 	/** Whether any slot holds a stack of the same item and damage. */
 	public boolean func_70431_c(ItemStack stack) {
 		for (ItemStack[] slots : new ItemStack[][] { field_70462_a, field_70460_b, field_184439_c }) {
