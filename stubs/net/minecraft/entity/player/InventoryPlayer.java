@@ -11,6 +11,7 @@ public class InventoryPlayer {
 	public final ItemStack[] field_70462_a = empty(36);
 	public final ItemStack[] field_70460_b = empty(4);
 	public final ItemStack[] field_184439_c = empty(1);
+	private final ItemStack[][] field_184440_g = { field_70462_a, field_70460_b, field_184439_c };
 	public int field_70461_c;
 	public final EntityPlayer field_70458_d;
 
@@ -30,7 +31,7 @@ public class InventoryPlayer {
 
 	/** Whether any slot holds a stack of the same item and damage. */
 	public boolean func_70431_c(ItemStack stack) {
-		for (ItemStack[] slots : new ItemStack[][] { field_70462_a, field_70460_b, field_184439_c }) {
+		for (ItemStack[] slots : field_184440_g) {
 			for (ItemStack own : slots) {
 				if (!own.func_190926_b() && own.func_77973_b() == stack.func_77973_b() && own.func_77952_i() == stack.func_77952_i()) {
 					return true;
@@ -46,7 +47,7 @@ public class InventoryPlayer {
 	 */
 	public int func_174925_a(Item item, int meta, int count, NBTTagCompound nbt) {
 		int removed = 0;
-		for (ItemStack[] slots : new ItemStack[][] { field_70462_a, field_70460_b, field_184439_c }) {
+		for (ItemStack[] slots : field_184440_g) {
 			for (ItemStack own : slots) {
 				if (own.func_190926_b() || (item != null && own.func_77973_b() != item) || (meta > -1 && own.func_77952_i() != meta)) {
 					continue;
