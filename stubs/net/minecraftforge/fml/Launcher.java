@@ -82,7 +82,7 @@ public class Launcher {
 			out.println("  " + name + " -> " + CraftingManager.field_193380_a.func_82594_a(name).func_77571_b());
 		}
 		out.println("entities: " + EntityRegistry.entities.size());
-		EntityRegistry.entities.forEach((name, entityClass) -> out.println("  " + name + " -> " + entityClass.getName()));
+		EntityRegistry.entities.forEach((name, entityClass) -> out.println("  " + name + " -> " + entityClass.getName() + " (id " + EntityRegistry.ids.get(name) + ")"));
 		out.println("grass seeds: " + MinecraftForge.grassSeeds.size());
 		MinecraftForge.grassSeeds.forEach(entry -> out.println("  " + entry.seed + ", weight " + entry.weight));
 		if (side == Side.CLIENT) {

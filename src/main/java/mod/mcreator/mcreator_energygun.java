@@ -83,9 +83,9 @@ public class mcreator_energygun {
 	 * that outputs block is added.
 	 */
 	public void preInit(FMLPreInitializationEvent event) {
-		// The numeric id comes from the hashCode of that call's result. The entity name and the
-		// ResourceLocation are the fixed parts.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The numeric id is fixed, like the entity name and the ResourceLocation, so that client and
+		// server register the same id; the Gauss rifle's projectile takes 2.
+		int entityID = 1;
 		// 64, 1 and true are the tracking range, the update interval and the velocity-update flag
 		// for registerModEntity.
 		EntityRegistry.registerModEntity(new ResourceLocation("positronmod:entitybulletenergygun"),

@@ -82,9 +82,9 @@ public class mcreator_gaussRifle {
 	 * outputting block is added.
 	 */
 	public void preInit(FMLPreInitializationEvent event) {
-		// The numeric id comes from the hashCode of that call's result. The name and the
-		// ResourceLocation are the fixed parts.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The numeric id is fixed, like the name and the ResourceLocation, so that client and
+		// server register the same id; the energy gun's projectile takes 1.
+		int entityID = 2;
 		// 64, 1 and true are the tracking range, the update interval and the velocity-update flag
 		// for registerModEntity.
 		EntityRegistry.registerModEntity(new ResourceLocation("positronmod:entitybulletgaussRifle"),

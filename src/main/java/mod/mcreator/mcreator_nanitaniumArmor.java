@@ -88,11 +88,11 @@ public class mcreator_nanitaniumArmor {
         int x = (int) entity.field_70165_t;
         int y = (int) entity.field_70163_u;
         int z = (int) entity.field_70161_v;
-        // The effect lasts 5 ticks with amplifier 5, shown as level VI. Because it is reapplied
-        // every tick, it holds while worn and ends 5 of 20 ticks, about a quarter second, after
-        // the piece comes off.
+        // The effect lasts 220 ticks with amplifier 5, shown as level VI: night vision with 200
+        // ticks or fewer left pulses on screen. Because it is reapplied every tick, it holds
+        // steady while worn and ends 11 seconds after the piece comes off.
         if (entity instanceof EntityLivingBase){
-          ((EntityLivingBase) entity).func_70690_d((new PotionEffect(MobEffects.field_76439_r, (int) 5, (int) 5)));
+          ((EntityLivingBase) entity).func_70690_d((new PotionEffect(MobEffects.field_76439_r, (int) 220, (int) 5)));
         }
       }
     }.func_77655_b("nanitaniumarmorhelmet");
@@ -104,8 +104,8 @@ public class mcreator_nanitaniumArmor {
         int x = (int) entity.field_70165_t;
         int y = (int) entity.field_70163_u;
         int z = (int) entity.field_70161_v;
-        // This uses the same duration and amplifier as the helmet; only the effect differs. The
-        // leggings and boots below follow the same pattern.
+        // This uses the same amplifier as the helmet, and 5 ticks, about a quarter second, of
+        // its effect. The leggings and boots below follow the same pattern.
         if (entity instanceof EntityLivingBase){
           ((EntityLivingBase) entity).func_70690_d((new PotionEffect(MobEffects.field_76429_m, (int) 5, (int) 5)));
         }

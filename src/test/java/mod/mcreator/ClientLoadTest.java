@@ -66,6 +66,8 @@ public class ClientLoadTest {
 		assertEquals(20, CraftingManager.field_193380_a.func_148742_b().size());
 		assertEquals(new HashSet<>(Arrays.asList(mcreator_energygun.EntityArrowCustom.class, mcreator_gaussRifle.EntityArrowCustom.class)),
 				new HashSet<>(EntityRegistry.entities.values()));
+		// The same ids on both sides, so that the server's spawn packets name the client's entities.
+		assertEquals("{positronmod:entitybulletenergygun=1, positronmod:entitybulletgaussrifle=2}", EntityRegistry.ids.toString());
 		assertEquals(1, MinecraftForge.grassSeeds.size());
 		assertSame(mcreator_carbonCompressed.block, MinecraftForge.grassSeeds.get(0).seed.func_77973_b());
 		assertEquals(1, MinecraftForge.grassSeeds.get(0).weight);

@@ -203,12 +203,14 @@ public class ItemUseTest {
 	public void eachWornNanitaniumPieceGivesItsEffect() {
 		Item[] pieces = { mcreator_nanitaniumArmor.helmet, mcreator_nanitaniumArmor.body, mcreator_nanitaniumArmor.legs, mcreator_nanitaniumArmor.boots };
 		Potion[] effects = { MobEffects.field_76439_r, MobEffects.field_76429_m, MobEffects.field_76424_c, MobEffects.field_76430_j };
+		// Night vision under 200 ticks pulses on screen, so the helmet's lasts longer.
+		int[] durations = { 220, 5, 5, 5 };
 		for (int i = 0; i < pieces.length; i++) {
 			EntityPlayer player = new EntityPlayer(new World(false));
 			player.field_71071_by.field_70460_b[((ItemArmor) pieces[i]).field_77881_a.func_188454_b()] = new ItemStack(pieces[i]);
 			player.func_70071_h_();
 			PotionEffect effect = player.func_70660_b(effects[i]);
-			assertEquals(effects[i].toString(), 5, effect.func_76459_b());
+			assertEquals(effects[i].toString(), durations[i], effect.func_76459_b());
 			assertEquals(5, effect.func_76458_c());
 		}
 	}

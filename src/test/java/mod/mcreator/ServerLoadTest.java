@@ -25,6 +25,8 @@ public class ServerLoadTest {
 		assertEquals(23, ForgeRegistries.ITEMS.getValuesCollection().size());
 		assertEquals(20, CraftingManager.field_193380_a.func_148742_b().size());
 		assertEquals(2, EntityRegistry.entities.size());
+		// The same ids on both sides, so that the server's spawn packets name the client's entities.
+		assertEquals("{positronmod:entitybulletenergygun=1, positronmod:entitybulletgaussrifle=2}", EntityRegistry.ids.toString());
 		assertEquals(1, MinecraftForge.grassSeeds.size());
 		assertSame(CommonProxypositronmod.class, positronmod.proxy.getClass());
 		assertTrue(RenderingRegistry.entityRenderers.isEmpty());

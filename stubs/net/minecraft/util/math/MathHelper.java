@@ -1,14 +1,8 @@
 /* Stand-in for the host (Minecraft 1.12.2 with Forge): a plain replacement of the part the mod calls. */
 package net.minecraft.util.math;
 
-import java.util.UUID;
-
 public class MathHelper {
 	public static int func_76128_c(double value) {
 		return (int) Math.floor(value);
-	}
-
-	public static UUID func_188210_a() {
-		return UUID.randomUUID();
 	}
 }

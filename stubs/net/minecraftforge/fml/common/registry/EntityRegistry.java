@@ -11,6 +11,8 @@ import net.minecraftforge.fml.Launcher;
 public class EntityRegistry {
 	/** The registered entity classes by registry name, in the order registered. */
 	public static final Map<ResourceLocation, Class<? extends Entity>> entities = new LinkedHashMap<>();
+	/** The mod's numeric id of each entity, by registry name: the id its spawn packets carry. */
+	public static final Map<ResourceLocation, Integer> ids = new LinkedHashMap<>();
 
 	public static void registerModEntity(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int id,
 			Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
@@ -21,5 +23,6 @@ public class EntityRegistry {
 			throw new IllegalArgumentException("entity name already taken: " + registryName);
 		}
 		entities.put(registryName, entityClass);
+		ids.put(registryName, id);
 	}
 }
