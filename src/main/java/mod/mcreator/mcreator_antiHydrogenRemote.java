@@ -51,7 +51,7 @@ public class mcreator_antiHydrogenRemote {
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float) 2;
+			return 2.0F;
 		}
 
 		@Override
@@ -98,7 +98,7 @@ public class mcreator_antiHydrogenRemote {
 		}
 		// Pattern digits name grid slots 0 to 8, row by row, and spaces stay empty. Here slots 0,
 		// 1, 4 and 7 take copper, circuit board, battery and copper.
-		GameRegistry.addShapedRecipe(new ResourceLocation("positronmod:antihydrogenremote"), new ResourceLocation("custom"), new ItemStack(mcreator_antiHydrogenRemote.block, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("positronmod:antihydrogenremote"), new ResourceLocation("custom"), new ItemStack(mcreator_antiHydrogenRemote.block, 1),
 				new Object[]{"01 ", " 4 ", " 7 ", '0', mcreator_copperBar.block, '1', mcreator_circuitBoard.block, '4', mcreator_battery.block, '7', mcreator_copperBar.block});
 	}
 

@@ -10,7 +10,7 @@ public class mcreator_antiMatterModItems {
 	public static CreativeTabs tab = new CreativeTabs("tabantiMatterModItems") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_antiprotonKit.block, (int) (1));
+			return new ItemStack(mcreator_antiprotonKit.block, 1);
 		}
 	};
 }

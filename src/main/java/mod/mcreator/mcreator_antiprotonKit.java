@@ -49,7 +49,7 @@ public class mcreator_antiprotonKit {
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float) 1;
+			return 1.0F;
 		}
 
 		@Override
@@ -65,7 +65,7 @@ public class mcreator_antiprotonKit {
 		}
 		// Top row empty. Digits 3, 4 and 5 fill the middle row and 7 the bottom centre. Keep each
 		// pattern digit paired with a key entry below.
-		GameRegistry.addShapedRecipe(new ResourceLocation("positronmod:antiprotonkit"), new ResourceLocation("custom"), new ItemStack(mcreator_antiprotonKit.block, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("positronmod:antiprotonkit"), new ResourceLocation("custom"), new ItemStack(mcreator_antiprotonKit.block, 1),
 				new Object[]{"   ", "345", " 7 ", '3', mcreator_magnetContainer.block, '4', mcreator_particleFuel.block, '5', mcreator_battery.block, '7', Items.field_151074_bl});
 	}
 

@@ -51,7 +51,7 @@ public class mcreator_battery {
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float) 1;
+			return 1.0F;
 		}
 
 		@Override
@@ -66,7 +66,7 @@ public class mcreator_battery {
 		}
 		// Top two rows full plus the bottom centre: seven inputs make one battery. Redstone sits
 		// at slots 1 and 7, glass at the centre.
-		GameRegistry.addShapedRecipe(new ResourceLocation("positronmod:battery"), new ResourceLocation("custom"), new ItemStack(mcreator_battery.block, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("positronmod:battery"), new ResourceLocation("custom"), new ItemStack(mcreator_battery.block, 1),
 				new Object[]{"012", "345", " 7 ", '0', mcreator_copperBar.block, '1', Items.field_151137_ax, '2', mcreator_copperBar.block, '3', mcreator_leadIngot.block, '4', Blocks.field_150359_w, '5', mcreator_leadIngot.block, '7', Items.field_151137_ax});
 	}
 

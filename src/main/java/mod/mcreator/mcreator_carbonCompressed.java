@@ -53,7 +53,7 @@ public class mcreator_carbonCompressed {
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float) 1;
+			return 1.0F;
 		}
 
 		@Override
@@ -68,10 +68,10 @@ public class mcreator_carbonCompressed {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("positronmod:CarbonCompressed", "inventory"));
 		}
 		// All nine slots hold coal, so nine coal make one compressed carbon.
-		GameRegistry.addShapedRecipe(new ResourceLocation("positronmod:carboncompressed"), new ResourceLocation("custom"), new ItemStack(mcreator_carbonCompressed.block, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("positronmod:carboncompressed"), new ResourceLocation("custom"), new ItemStack(mcreator_carbonCompressed.block, 1),
 				new Object[]{"012", "345", "678", '0', Items.field_151044_h, '1', Items.field_151044_h, '2', Items.field_151044_h, '3', Items.field_151044_h, '4', Items.field_151044_h, '5', Items.field_151044_h, '6', Items.field_151044_h, '7', Items.field_151044_h, '8', Items.field_151044_h});
 		// Registers the item as a grass drop with weight 1, relative to the other seed entries.
-		MinecraftForge.addGrassSeed(new ItemStack(block, (int) (1)), 1);
+		MinecraftForge.addGrassSeed(new ItemStack(block, 1), 1);
 	}
 
 	public void registerRenderers() {

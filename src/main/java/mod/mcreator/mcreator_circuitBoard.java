@@ -49,7 +49,7 @@ public class mcreator_circuitBoard {
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float) 1;
+			return 1.0F;
 		}
 
 		@Override
@@ -64,7 +64,7 @@ public class mcreator_circuitBoard {
 		}
 		// Bottom row empty; six inputs in the top two rows give one board. Reading
 		// mcreator_battery.block here initializes that class, registering the battery item.
-		GameRegistry.addShapedRecipe(new ResourceLocation("positronmod:circuitboard"), new ResourceLocation("custom"), new ItemStack(mcreator_circuitBoard.block, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("positronmod:circuitboard"), new ResourceLocation("custom"), new ItemStack(mcreator_circuitBoard.block, 1),
 				new Object[]{"012", "345", "   ", '0', mcreator_copperBar.block, '1', Items.field_151074_bl, '2', mcreator_copperBar.block, '3', mcreator_leadIngot.block, '4', mcreator_battery.block, '5', mcreator_leadIngot.block});
 	}
 

@@ -48,7 +48,7 @@ public class mcreator_electroMatterIngot {
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float) 1;
+			return 1.0F;
 		}
 
 		@Override
@@ -63,7 +63,7 @@ public class mcreator_electroMatterIngot {
 		}
 		// All nine slots are used and the craft yields 5. Inputs include a battery and a circuit
 		// board, so those items are registered first through their fields.
-		GameRegistry.addShapedRecipe(new ResourceLocation("positronmod:electromatteringot"), new ResourceLocation("custom"), new ItemStack(mcreator_electroMatterIngot.block, (int) (5)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("positronmod:electromatteringot"), new ResourceLocation("custom"), new ItemStack(mcreator_electroMatterIngot.block, 5),
 				new Object[]{"012", "345", "678", '0', mcreator_leadIngot.block, '1', mcreator_leadIngot.block, '2', mcreator_leadIngot.block, '3', mcreator_copperBar.block, '4', mcreator_battery.block, '5', mcreator_copperBar.block, '6', mcreator_smallDiamonds.block, '7', mcreator_circuitBoard.block, '8', mcreator_smallDiamonds.block});
 	}
 

@@ -49,7 +49,7 @@ public class mcreator_electromagnet {
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float) 1;
+			return 1.0F;
 		}
 
 		@Override
@@ -64,7 +64,7 @@ public class mcreator_electromagnet {
 		}
 		// The left cell of the top and bottom rows is empty. Seven inputs (copper, iron and
 		// redstone) yield two electromagnets.
-		GameRegistry.addShapedRecipe(new ResourceLocation("positronmod:electromagnet"), new ResourceLocation("custom"), new ItemStack(mcreator_electromagnet.block, (int) (2)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("positronmod:electromagnet"), new ResourceLocation("custom"), new ItemStack(mcreator_electromagnet.block, 2),
 				new Object[]{" 12", "345", " 78", '1', mcreator_copperBar.block, '2', Items.field_151042_j, '3', Items.field_151137_ax, '4', mcreator_copperBar.block, '5', Items.field_151042_j, '7', mcreator_copperBar.block, '8', Items.field_151042_j});
 	}
 

@@ -140,8 +140,8 @@ public class mcreator_energygun {
 				int j = (int) par3EntityPlayer.field_70163_u;
 				int k = (int) par3EntityPlayer.field_70161_v;
 				// The pitch is 1 / [1.2, 1.6) + 3, so it falls between about 3.63 and 3.83.
-				par2World.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.guardian.flop")),
+				par2World.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.guardian.flop")),
 						SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				// When flag is set, the inventory is left alone and pickup becomes CREATIVE_ONLY.
 				// Otherwise the inventory call runs once per shot.

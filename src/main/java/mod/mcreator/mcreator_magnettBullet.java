@@ -31,7 +31,7 @@ public class mcreator_magnettBullet {
     }
     // One craft yields four bullets. The first name must stay unique among recipes, while "custom"
     // is only the group. The shape is the steel ingot above the '7' item in the centre column.
-    GameRegistry.addShapedRecipe(new ResourceLocation("positronmod:magnettbullet"), new ResourceLocation("custom"), new ItemStack(block, (int) (4)), new Object[]{"   ", " 4 ", " 7 ", '4', mcreator_steelIngot.block, '7', Items.field_151042_j});
+    GameRegistry.addShapedRecipe(new ResourceLocation("positronmod:magnettbullet"), new ResourceLocation("custom"), new ItemStack(block, 4), new Object[]{"   ", " 4 ", " 7 ", '4', mcreator_steelIngot.block, '7', Items.field_151042_j});
   }
 
   public void generateNether(World world, Random random, int chunkX, int chunkZ) {

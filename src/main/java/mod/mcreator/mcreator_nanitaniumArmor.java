@@ -36,10 +36,10 @@ public class mcreator_nanitaniumArmor {
     }
     // The helmet takes five ingots in a cap shape. The body fills eight slots with the top centre
     // empty. The leggings take seven, open down the middle. The boots take four in two short columns.
-    GameRegistry.addShapedRecipe(new ResourceLocation("positronmod:nanitaniumarmorhelmet"), new ResourceLocation("custom"), new ItemStack(helmet, (int) (1)), new Object[]{"012", "3 5", "   ", '0', mcreator_electroMatterIngot.block, '1', mcreator_electroMatterIngot.block, '2', mcreator_electroMatterIngot.block, '3', mcreator_electroMatterIngot.block, '5', mcreator_electroMatterIngot.block});
-    GameRegistry.addShapedRecipe(new ResourceLocation("positronmod:nanitaniumarmorbody"), new ResourceLocation("custom"), new ItemStack(body, (int) (1)), new Object[]{"0 2", "345", "678", '0', mcreator_electroMatterIngot.block, '2', mcreator_electroMatterIngot.block, '3', mcreator_electroMatterIngot.block, '4', mcreator_electroMatterIngot.block, '5', mcreator_electroMatterIngot.block, '6', mcreator_electroMatterIngot.block, '7', mcreator_electroMatterIngot.block, '8', mcreator_electroMatterIngot.block});
-    GameRegistry.addShapedRecipe(new ResourceLocation("positronmod:nanitaniumarmorlegs"), new ResourceLocation("custom"), new ItemStack(legs, (int) (1)), new Object[]{"012", "3 5", "6 8", '0', mcreator_electroMatterIngot.block, '1', mcreator_electroMatterIngot.block, '2', mcreator_electroMatterIngot.block, '3', mcreator_electroMatterIngot.block, '5', mcreator_electroMatterIngot.block, '6', mcreator_electroMatterIngot.block, '8', mcreator_electroMatterIngot.block});
-    GameRegistry.addShapedRecipe(new ResourceLocation("positronmod:nanitaniumarmorboots"), new ResourceLocation("custom"), new ItemStack(boots, (int) (1)), new Object[]{"0 2", "3 5", "   ", '0', mcreator_electroMatterIngot.block, '2', mcreator_electroMatterIngot.block, '3', mcreator_electroMatterIngot.block, '5', mcreator_electroMatterIngot.block});
+    GameRegistry.addShapedRecipe(new ResourceLocation("positronmod:nanitaniumarmorhelmet"), new ResourceLocation("custom"), new ItemStack(helmet, 1), new Object[]{"012", "3 5", "   ", '0', mcreator_electroMatterIngot.block, '1', mcreator_electroMatterIngot.block, '2', mcreator_electroMatterIngot.block, '3', mcreator_electroMatterIngot.block, '5', mcreator_electroMatterIngot.block});
+    GameRegistry.addShapedRecipe(new ResourceLocation("positronmod:nanitaniumarmorbody"), new ResourceLocation("custom"), new ItemStack(body, 1), new Object[]{"0 2", "345", "678", '0', mcreator_electroMatterIngot.block, '2', mcreator_electroMatterIngot.block, '3', mcreator_electroMatterIngot.block, '4', mcreator_electroMatterIngot.block, '5', mcreator_electroMatterIngot.block, '6', mcreator_electroMatterIngot.block, '7', mcreator_electroMatterIngot.block, '8', mcreator_electroMatterIngot.block});
+    GameRegistry.addShapedRecipe(new ResourceLocation("positronmod:nanitaniumarmorlegs"), new ResourceLocation("custom"), new ItemStack(legs, 1), new Object[]{"012", "3 5", "6 8", '0', mcreator_electroMatterIngot.block, '1', mcreator_electroMatterIngot.block, '2', mcreator_electroMatterIngot.block, '3', mcreator_electroMatterIngot.block, '5', mcreator_electroMatterIngot.block, '6', mcreator_electroMatterIngot.block, '8', mcreator_electroMatterIngot.block});
+    GameRegistry.addShapedRecipe(new ResourceLocation("positronmod:nanitaniumarmorboots"), new ResourceLocation("custom"), new ItemStack(boots, 1), new Object[]{"0 2", "3 5", "   ", '0', mcreator_electroMatterIngot.block, '2', mcreator_electroMatterIngot.block, '3', mcreator_electroMatterIngot.block, '5', mcreator_electroMatterIngot.block});
     // The creative tab is set here in load rather than in the static block, so the pieces have no
     // tab until init runs.
     helmet.func_77637_a(mcreator_antiMatterModItems.tab);
@@ -92,7 +92,7 @@ public class mcreator_nanitaniumArmor {
         // ticks or fewer left pulses on screen. Because it is reapplied every tick, it holds
         // steady while worn and ends 11 seconds after the piece comes off.
         if (entity instanceof EntityLivingBase){
-          ((EntityLivingBase) entity).func_70690_d((new PotionEffect(MobEffects.field_76439_r, (int) 220, (int) 5)));
+          entity.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 220, 5));
         }
       }
     }.func_77655_b("nanitaniumarmorhelmet");
@@ -107,7 +107,7 @@ public class mcreator_nanitaniumArmor {
         // This uses the same amplifier as the helmet, and 5 ticks, about a quarter second, of
         // its effect. The leggings and boots below follow the same pattern.
         if (entity instanceof EntityLivingBase){
-          ((EntityLivingBase) entity).func_70690_d((new PotionEffect(MobEffects.field_76429_m, (int) 5, (int) 5)));
+          entity.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 5, 5));
         }
       }
     }.func_77655_b("nanitaniumarmorbody");
@@ -120,7 +120,7 @@ public class mcreator_nanitaniumArmor {
         int y = (int) entity.field_70163_u;
         int z = (int) entity.field_70161_v;
         if (entity instanceof EntityLivingBase){
-          ((EntityLivingBase) entity).func_70690_d((new PotionEffect(MobEffects.field_76424_c, (int) 5, (int) 5)));
+          entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 5, 5));
         }
       }
     }.func_77655_b("nanitaniumarmorlegs");
@@ -133,7 +133,7 @@ public class mcreator_nanitaniumArmor {
         int y = (int) entity.field_70163_u;
         int z = (int) entity.field_70161_v;
         if (entity instanceof EntityLivingBase){
-          ((EntityLivingBase) entity).func_70690_d((new PotionEffect(MobEffects.field_76430_j, (int) 5, (int) 5)));
+          entity.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 5, 5));
         }
       }
     }.func_77655_b("nanitaniumarmorboots");

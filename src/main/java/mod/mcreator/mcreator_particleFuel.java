@@ -30,7 +30,7 @@ public class mcreator_particleFuel {
     }
     // A plus-shaped recipe yielding one item. The same item sits top and bottom, a second matching
     // pair sits left and right, and a fifth sits in the centre. The corners stay empty.
-    GameRegistry.addShapedRecipe(new ResourceLocation("positronmod:particlefuel"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[]{" 1 ", "345", " 7 ", '1', Items.field_151045_i, '3', Items.field_151074_bl, '4', Items.field_151137_ax, '5', Items.field_151074_bl, '7', Items.field_151045_i});
+    GameRegistry.addShapedRecipe(new ResourceLocation("positronmod:particlefuel"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{" 1 ", "345", " 7 ", '1', Items.field_151045_i, '3', Items.field_151074_bl, '4', Items.field_151137_ax, '5', Items.field_151074_bl, '7', Items.field_151045_i});
   }
 
   public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -32,7 +32,7 @@ public class mcreator_positronKit {
     // The recipe puts one item in the top centre and a middle row of container, fuel and battery,
     // leaving the bottom row empty. Reading those static fields loads their classes, so their
     // items register before this recipe is built.
-    GameRegistry.addShapedRecipe(new ResourceLocation("positronmod:positronkit"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[]{" 1 ", "345", "   ", '1', Items.field_151074_bl, '3', mcreator_magnetContainer.block, '4', mcreator_particleFuel.block, '5', mcreator_battery.block});
+    GameRegistry.addShapedRecipe(new ResourceLocation("positronmod:positronkit"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{" 1 ", "345", "   ", '1', Items.field_151074_bl, '3', mcreator_magnetContainer.block, '4', mcreator_particleFuel.block, '5', mcreator_battery.block});
   }
 
   public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -30,7 +30,7 @@ public class mcreator_signalJammer {
     if (event.getSide() == Side.CLIENT) {
       Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("positronmod:SignalJammer", "inventory"));
     }
-    GameRegistry.addShapedRecipe(new ResourceLocation("positronmod:signaljammer"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[]{" 1 ", "345", " 7 ", '1', mcreator_leadIngot.block, '3', mcreator_leadIngot.block, '4', mcreator_battery.block, '5', mcreator_leadIngot.block, '7', mcreator_copperBar.block});
+    GameRegistry.addShapedRecipe(new ResourceLocation("positronmod:signaljammer"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{" 1 ", "345", " 7 ", '1', mcreator_leadIngot.block, '3', mcreator_leadIngot.block, '4', mcreator_battery.block, '5', mcreator_leadIngot.block, '7', mcreator_copperBar.block});
   }
 
   public void generateNether(World world, Random random, int chunkX, int chunkZ) {
