@@ -56,17 +56,9 @@ public class mcreator_antiHydrogenRemote {
 
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-			// With partialTicks at 1.0 the interpolation lands on the current position. For
-			// example, previous 10 and current 12 give 10 + 2 × 1 = 12.
-			float partialTicks = 1.0F;
 			// The superclass result is returned unchanged after the flag is set and the messages
 			// are printed.
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			// Adds 1.62 to the height before the int cast. The cast truncates toward zero, so 64.9
-			// becomes 64 and -0.5 becomes 0.
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 
             // Sets the shared static flag on every use. Nothing in this class clears it, so it
             // stays true until other code resets it.

@@ -85,9 +85,6 @@ public class mcreator_nanitaniumArmor {
   
       @Override
       public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack){
-        int x = (int) entity.field_70165_t;
-        int y = (int) entity.field_70163_u;
-        int z = (int) entity.field_70161_v;
         // The effect lasts 220 ticks with amplifier 5, shown as level VI: night vision with 200
         // ticks or fewer left pulses on screen. Because it is reapplied every tick, it holds
         // steady while worn and ends 11 seconds after the piece comes off.
@@ -101,9 +98,6 @@ public class mcreator_nanitaniumArmor {
   
       @Override
       public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack){
-        int x = (int) entity.field_70165_t;
-        int y = (int) entity.field_70163_u;
-        int z = (int) entity.field_70161_v;
         // This uses the same amplifier as the helmet, and 5 ticks, about a quarter second, of
         // its effect. The leggings and boots below follow the same pattern.
         if (entity instanceof EntityLivingBase){
@@ -116,9 +110,6 @@ public class mcreator_nanitaniumArmor {
   
       @Override
       public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack){
-        int x = (int) entity.field_70165_t;
-        int y = (int) entity.field_70163_u;
-        int z = (int) entity.field_70161_v;
         if (entity instanceof EntityLivingBase){
           entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 5, 5));
         }
@@ -129,9 +120,6 @@ public class mcreator_nanitaniumArmor {
   
       @Override
       public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack){
-        int x = (int) entity.field_70165_t;
-        int y = (int) entity.field_70163_u;
-        int z = (int) entity.field_70161_v;
         if (entity instanceof EntityLivingBase){
           entity.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 5, 5));
         }

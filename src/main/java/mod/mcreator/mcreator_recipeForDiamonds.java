@@ -17,11 +17,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  */
 public class mcreator_recipeForDiamonds {
   public void load(FMLInitializationEvent event) {
-    // Each craft outputs a single item.
-    ItemStack recStack = new ItemStack(Items.field_151045_i, 1);
     // Nine shapeless ingredients fill every slot, so the recipe only matches a full 3x3 grid of
     // small diamonds. That needs a crafting table. The order within the grid does not matter.
-    GameRegistry.addShapelessRecipe(new ResourceLocation("positronmod:recipefordiamonds"), new ResourceLocation("custom"), recStack, new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_smallDiamonds.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_smallDiamonds.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_smallDiamonds.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_smallDiamonds.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_smallDiamonds.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_smallDiamonds.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_smallDiamonds.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_smallDiamonds.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_smallDiamonds.block, 1))});
+    // Each craft outputs a single diamond.
+    GameRegistry.addShapelessRecipe(new ResourceLocation("positronmod:recipefordiamonds"), new ResourceLocation("custom"), new ItemStack(Items.field_151045_i, 1), new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_smallDiamonds.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_smallDiamonds.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_smallDiamonds.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_smallDiamonds.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_smallDiamonds.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_smallDiamonds.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_smallDiamonds.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_smallDiamonds.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_smallDiamonds.block, 1))});
   }
 
   public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -88,14 +88,7 @@ public class mcreator_signalJammer {
      */
     @Override
     public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand){
-      // With partialTicks at 1.0 the interpolation reduces to the current position, and 1.62 lifts
-      // y to eye height. For example, a previous x of 10.0 and a current x of 10.4 give 10.0 + 0.4
-      // × 1.0 = 10.4, which the cast turns into 10.
-      float partialTicks = 1.0F;
       ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-      int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-      int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
-      int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
       // The flag is a single static value, so one jammer cancels every pending detonation wherever
       // the player stands. The check limits the message to uses that actually cancelled something.
       if (mcreator_VarListpositronmod.AntiHydrogenBombDetonating){
