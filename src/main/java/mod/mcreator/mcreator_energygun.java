@@ -92,16 +92,16 @@ public class mcreator_energygun {
 		ForgeRegistries.ITEMS.register(block);
 	}
 
-	public static Item block = new ItemgGUN();
+	public static Item block = new Itemenergygun();
 	public static Object instance;
 
-	static class ItemgGUN extends Item {
+	static class Itemenergygun extends Item {
 
 		/**
 		 * Unlike ItemenergyCell, this constructor does not register itself. preInit registers it
 		 * once, after the static field has built it.
 		 */
-		public ItemgGUN() {
+		public Itemenergygun() {
 			func_77656_e(0);
 			field_77777_bU = 1;
 			func_77664_n();
@@ -115,31 +115,31 @@ public class mcreator_energygun {
 		}
 
 		@Override
-		public ActionResult<ItemStack> func_77659_a(World par2World, EntityPlayer par3EntityPlayer, EnumHand hand) {
-			par3EntityPlayer.func_184598_c(hand);
-			ItemStack par1ItemStack = par3EntityPlayer.func_184586_b(hand);
-			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
-					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
+		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
+			player.func_184598_c(hand);
+			ItemStack itemstack = player.func_184586_b(hand);
+			boolean flag = player.field_71075_bZ.field_75098_d
+					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 			// Fires only in creative / with Infinity, or when an energy cell can be consumed
-			if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_energyCell.block))) {
+			if (flag || player.field_71071_by.func_70431_c(new ItemStack(mcreator_energyCell.block))) {
 				// f feeds both the launch call (f * 2 = 12) and the sound pitch (f * 0.5 = 3).
 				float f = 6.0F;
-				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
-				entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b,
-						par3EntityPlayer.func_70040_Z().field_72449_c, f * 2.0F, 0.0F);
+				EntityArrowCustom entityarrow = new EntityArrowCustom(world, player);
+				entityarrow.func_70186_c(player.func_70040_Z().field_72450_a, player.func_70040_Z().field_72448_b,
+						player.func_70040_Z().field_72449_c, f * 2.0F, 0.0F);
 				entityarrow.func_70243_d(true);
 				entityarrow.func_70239_b(1.0);
 				entityarrow.func_70240_a(2);
 				// The stack damage, the sound and the inventory change run on both sides. Only the
 				// spawn below depends on field_72995_K being false.
-				par1ItemStack.func_77972_a(1, par3EntityPlayer);
+				itemstack.func_77972_a(1, player);
 				// The casts truncate toward zero. After the +0.5 below, x = 3.7 gives 3.5, but x =
 				// -3.7 gives -2.5.
-				int i = (int) par3EntityPlayer.field_70165_t;
-				int j = (int) par3EntityPlayer.field_70163_u;
-				int k = (int) par3EntityPlayer.field_70161_v;
+				int i = (int) player.field_70165_t;
+				int j = (int) player.field_70163_u;
+				int k = (int) player.field_70161_v;
 				// The pitch is 1 / [1.2, 1.6) + 3, so it falls between about 3.63 and 3.83.
-				par2World.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+				world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.guardian.flop")),
 						SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				// When flag is set, the inventory is left alone and pickup becomes CREATIVE_ONLY.
@@ -147,14 +147,14 @@ public class mcreator_energygun {
 				if (flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
-					par3EntityPlayer.field_71071_by.func_174925_a(mcreator_energyCell.block, -1, 1, null);
+					player.field_71071_by.func_174925_a(mcreator_energyCell.block, -1, 1, null);
 				}
-				if (!par2World.field_72995_K) {
-					par2World.func_72838_d(entityarrow);
+				if (!world.field_72995_K) {
+					world.func_72838_d(entityarrow);
 				}
 			}
 
-			return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
+			return new ActionResult(EnumActionResult.SUCCESS, itemstack);
 		}
 
 		public EnumAction func_77661_b(ItemStack par1ItemStack) {

@@ -92,12 +92,12 @@ public class mcreator_gaussRifle {
 		ForgeRegistries.ITEMS.register(block);
 	}
 
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemgaussRifle();
 	public static Object instance;
 
-	static class ItemgGUN extends Item {
+	static class ItemgaussRifle extends Item {
 
-		public ItemgGUN() {
+		public ItemgaussRifle() {
 			// Passes 100 where the energy gun passes 0. func_77972_a below is called with 1 on
 			// every shot.
 			func_77656_e(100);
@@ -113,31 +113,31 @@ public class mcreator_gaussRifle {
 		}
 
 		@Override
-		public ActionResult<ItemStack> func_77659_a(World par2World, EntityPlayer par3EntityPlayer, EnumHand hand) {
-			par3EntityPlayer.func_184598_c(hand);
-			ItemStack par1ItemStack = par3EntityPlayer.func_184586_b(hand);
-			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
-					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
+		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
+			player.func_184598_c(hand);
+			ItemStack itemstack = player.func_184586_b(hand);
+			boolean flag = player.field_71075_bZ.field_75098_d
+					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 			// Fires only in creative / with Infinity, or when a magnet bullet can be consumed
-			if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_magnettBullet.block))) {
+			if (flag || player.field_71071_by.func_70431_c(new ItemStack(mcreator_magnettBullet.block))) {
 				// f gives a launch value of f * 2 = 10 and a pitch offset of f * 0.5 = 2.5.
 				float f = 5.0F;
-				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
-				entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b,
-						par3EntityPlayer.func_70040_Z().field_72449_c, f * 2.0F, 0.0F);
+				EntityArrowCustom entityarrow = new EntityArrowCustom(world, player);
+				entityarrow.func_70186_c(player.func_70040_Z().field_72450_a, player.func_70040_Z().field_72448_b,
+						player.func_70040_Z().field_72449_c, f * 2.0F, 0.0F);
 				entityarrow.func_70243_d(true);
 				entityarrow.func_70239_b(18.0);
 				entityarrow.func_70240_a(20);
 				// The stack damage, the sound and the inventory change run on both sides. Only the
 				// spawn depends on field_72995_K being false.
-				par1ItemStack.func_77972_a(1, par3EntityPlayer);
+				itemstack.func_77972_a(1, player);
 				// The casts truncate toward zero. After +0.5, x = 3.7 gives 3.5, but x = -3.7
 				// gives -2.5.
-				int i = (int) par3EntityPlayer.field_70165_t;
-				int j = (int) par3EntityPlayer.field_70163_u;
-				int k = (int) par3EntityPlayer.field_70161_v;
+				int i = (int) player.field_70165_t;
+				int j = (int) player.field_70163_u;
+				int k = (int) player.field_70161_v;
 				// The pitch is 1 / [1.2, 1.6) + 2.5, so it falls between about 3.13 and 3.33.
-				par2World.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+				world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.hit")),
 						SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				// When flag is set, the inventory is left alone and pickup becomes CREATIVE_ONLY.
@@ -145,14 +145,14 @@ public class mcreator_gaussRifle {
 				if (flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
-					par3EntityPlayer.field_71071_by.func_174925_a(mcreator_magnettBullet.block, -1, 1, null);
+					player.field_71071_by.func_174925_a(mcreator_magnettBullet.block, -1, 1, null);
 				}
-				if (!par2World.field_72995_K) {
-					par2World.func_72838_d(entityarrow);
+				if (!world.field_72995_K) {
+					world.func_72838_d(entityarrow);
 				}
 			}
 
-			return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
+			return new ActionResult(EnumActionResult.SUCCESS, itemstack);
 		}
 
 		public EnumAction func_77661_b(ItemStack par1ItemStack) {
