@@ -76,12 +76,12 @@ public class mcreator_nanitaniumArmor {
     // Durability multiplier 25, enchantability 5, toughness 1.5. The protection array is indexed
     // by slot index with feet first: boots 4, leggings 7, chestplate 5, helmet 3, so a full set
     // gives 19 points.
-    ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NANITANIUMARMOR", "nanitanium armor", 25, new int[]{4,7,5,3},5,null,1.5f);
+    ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NANITANIUMARMOR", "nanitanium armor", 25, new int[]{4,7,5,3},5,null,1.5f);
     // Every piece gets the same render index.
-    int armorPreffix = 0;
+    int renderIndex = 0;
     // func_77655_b returns the item, which lets the anonymous subclass be built and named in one
     // expression.
-    helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD){
+    helmet = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.HEAD){
   
       @Override
       public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack){
@@ -94,7 +94,7 @@ public class mcreator_nanitaniumArmor {
       }
     }.func_77655_b("nanitaniumarmorhelmet");
     helmet.func_77625_d(1);
-    body = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST){
+    body = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.CHEST){
   
       @Override
       public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack){
@@ -106,7 +106,7 @@ public class mcreator_nanitaniumArmor {
       }
     }.func_77655_b("nanitaniumarmorbody");
     body.func_77625_d(1);
-    legs = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS){
+    legs = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.LEGS){
   
       @Override
       public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack){
@@ -116,7 +116,7 @@ public class mcreator_nanitaniumArmor {
       }
     }.func_77655_b("nanitaniumarmorlegs");
     legs.func_77625_d(1);
-    boots = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET){
+    boots = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.FEET){
   
       @Override
       public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack){
