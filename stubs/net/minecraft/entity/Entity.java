@@ -1,7 +1,6 @@
 /* Stand-in for the host (Minecraft 1.12.2 with Forge): a plain replacement of the part the mod calls. */
 package net.minecraft.entity;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
@@ -61,9 +60,6 @@ public abstract class Entity {
 		field_70167_r = field_70163_u;
 		field_70166_s = field_70161_v;
 		func_70107_b(field_70165_t + field_70159_w, field_70163_u + field_70181_x, field_70161_v + field_70179_y);
-	}
-
-	public void func_70100_b_(EntityPlayer player) {
 	}
 
 	public void func_70106_y() {

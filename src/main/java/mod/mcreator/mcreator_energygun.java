@@ -176,11 +176,6 @@ public class mcreator_energygun {
 		}
 
 		@Override
-		public void func_70100_b_(EntityPlayer entity) {
-			super.func_70100_b_(entity);
-		}
-
-		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
 
